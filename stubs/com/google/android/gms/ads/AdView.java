@@ -45,7 +45,7 @@ public class AdView extends View {
    canvas.drawColor(Color.LTGRAY);
    paint.setColor(Color.BLACK);
    paint.setTextSize(getHeight() / 2f);
-  paint.setTextAlign(Paint.Align.CENTER);
+   paint.setTextAlign(Paint.Align.CENTER);
    canvas.drawText("Ad", getWidth() / 2f, getHeight() * 0.7f, paint);
   }
  }

@@ -185,6 +185,9 @@ public class FunctionSettingActivity extends AppCompatActivity {
    }
   });
 
+  // Shows the stored flag before the listener is attached, so opening this screen does not start the
+  // service or send the task to the back.
+  startSwitch.setChecked(settings.prefs.getBoolean(settings.startKey, false));
   startSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
    @Override
    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -275,8 +278,8 @@ public class FunctionSettingActivity extends AppCompatActivity {
  public void onResume() {
   super.onResume();
 
-  // The start switch listener is attached in onCreate, so when this changes the checked state it
-  // runs: turning it on starts FlashlightService and sends the task to the back.
+  // The switch already shows the stored flag from onCreate, so its listener runs here only when the
+  // flag changed while the screen was away.
   if (settings.prefs.getBoolean(settings.startKey, false)) {
    startSwitch.setChecked(true);
   }
@@ -432,6 +435,8 @@ public class FunctionSettingActivity extends AppCompatActivity {
    mAdView.setAdSize(AdSizeHelper.getAdSize(this, adWidth));
    mAdView.setAdUnitId(EUGeneralHelper.bannerAdUnitId);
    mAdView.loadAd(adRequest);
+   // Drops the banner of an earlier resume, so the layout holds only the one loaded now.
+   adLayout.removeAllViews();
    adLayout.addView(mAdView);
    try {
     Bundle extrasInterstitial = new Bundle();

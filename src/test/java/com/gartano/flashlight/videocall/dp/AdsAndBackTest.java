@@ -62,7 +62,9 @@ public class AdsAndBackTest {
  public void resumeLoadsScreenWideBannerAndInterstitial() {
   assertAdsLoaded(open().get(), null);
   config.setBoolean("SHOW_NON_PERSONALIZE_ADS", true);
-  assertAdsLoaded(open().get(), "1");
+  ActivityController<FunctionSettingActivity> resumed = open().pause().resume();
+  assertEquals(1, resumed.get().adLayout.getChildCount());
+  assertAdsLoaded(resumed.get(), "1");
  }
 
  @Test

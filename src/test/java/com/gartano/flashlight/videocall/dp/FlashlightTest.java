@@ -57,6 +57,12 @@ public class FlashlightTest {
   assertEquals(flashlight, shadowApp.getNextStoppedService().getComponent());
   service.destroy();
   assertFalse(shadowOf(cameras).getTorchMode("back"));
+
+  prefs.edit().putBoolean("start", true).commit();
+  FunctionSettingActivity reopened = Robolectric.buildActivity(FunctionSettingActivity.class).setup().get();
+  assertTrue(reopened.startSwitch.isChecked());
+  assertFalse(shadowOf(reopened).isTaskMovedToBack());
+  assertNull(shadowApp.getNextStartedService());
  }
 
  @Test
