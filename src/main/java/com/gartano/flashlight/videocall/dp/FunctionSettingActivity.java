@@ -22,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -62,9 +61,6 @@ public class FunctionSettingActivity extends AppCompatActivity {
  public RemoteViews notificationViews;
 
 
- public FunctionSettingActivity() {
- }
-
  @Override
  public void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
@@ -100,42 +96,31 @@ public class FunctionSettingActivity extends AppCompatActivity {
   colorImage1.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    int initialColor;
-    initialColor = getResources().getColor(R.color.red);
-
-    showColorPicker(initialColor, colorImage1, colorDot1, 1);
+    showColorPicker(getResources().getColor(R.color.red), colorImage1, colorDot1, 1);
    }
   });
   colorImage2.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    int initialColor;
-    initialColor = getResources().getColor(R.color.blue);
-    showColorPicker(initialColor, colorImage2, colorDot2, 2);
+    showColorPicker(getResources().getColor(R.color.blue), colorImage2, colorDot2, 2);
    }
   });
   colorImage3.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    int initialColor;
-    initialColor = getResources().getColor(R.color.green);
-    showColorPicker(initialColor, colorImage3, colorDot3,3);
+    showColorPicker(getResources().getColor(R.color.green), colorImage3, colorDot3,3);
    }
   });
   colorImage4.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    int initialColor;
-    initialColor = getResources().getColor(R.color.yellow);
-    showColorPicker(initialColor, colorImage4, colorDot4,4);
+    showColorPicker(getResources().getColor(R.color.yellow), colorImage4, colorDot4,4);
    }
   });
   colorImage5.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    int initialColor;
-    initialColor = getResources().getColor(R.color.white);
-    showColorPicker(initialColor, colorImage5, colorDot5,5);
+    showColorPicker(getResources().getColor(R.color.white), colorImage5, colorDot5,5);
    }
   });
   // Matches the section to the stored flag before the switch is set further down.
@@ -354,14 +339,10 @@ public class FunctionSettingActivity extends AppCompatActivity {
     }
    }
   };
-  // Both params variables point to the same AlertParams object, so the positive and negative
-  // buttons end up on one dialog.
-  AlertController.AlertParams positiveParams = builder.dialogBuilder.params;
-  positiveParams.mPositiveButtonText = "ok";
-  positiveParams.mPositiveButtonListener = new ColorPickerDialogBuilder.PositiveButtonListener(builder, colorPickedListener);
-  AlertController.AlertParams negativeParams = builder.dialogBuilder.params;
-  negativeParams.mNegativeButtonText = "cancel";
-  negativeParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
+  builder.dialogBuilder.params.mPositiveButtonText = "ok";
+  builder.dialogBuilder.params.mPositiveButtonListener = new ColorPickerDialogBuilder.PositiveButtonListener(builder, colorPickedListener);
+  builder.dialogBuilder.params.mNegativeButtonText = "cancel";
+  builder.dialogBuilder.params.mNegativeButtonListener = new DialogInterface.OnClickListener() {
    @Override
    public void onClick(DialogInterface dialog, int which) {
    }
@@ -421,7 +402,7 @@ public class FunctionSettingActivity extends AppCompatActivity {
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     adRequest = new AdRequest(adRequestBuilder);
    }
-   adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+   adLayout = findViewById(R.id.ad_layout);
    adLayout.setVisibility(View.VISIBLE);
    AdView mAdView = new AdView(this);
    Display display = getWindowManager().getDefaultDisplay();
@@ -469,7 +450,7 @@ public class FunctionSettingActivity extends AppCompatActivity {
  }
 
  public final void hideAds() {
-  adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+  adLayout = findViewById(R.id.ad_layout);
   adLayout.setVisibility(View.GONE);
  }
 
