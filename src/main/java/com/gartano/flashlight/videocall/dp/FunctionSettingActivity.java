@@ -26,10 +26,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorChangedListener;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
-import lib.ColorChangeListener;
 import lib.RemoteConfig;
 import lib.ConsentHelper;
 import lib.InterstitialAdListener;
@@ -307,7 +307,7 @@ public class FunctionSettingActivity extends AppCompatActivity {
   builder.initialColors[0] = initialColor;
   builder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
   builder.colorPickerView.setDensity(12);
-  builder.colorPickerView.colorChangedListeners.add(new ColorChangeListener() {
+  builder.colorPickerView.colorChangedListeners.add(new OnColorChangedListener() {
    @Override
    public void onColorChanged(int selectedColor) {
    }
