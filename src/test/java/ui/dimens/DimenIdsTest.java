@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 9: each id by name, every value unique and rising in declaration order. */
+/** Each id by name, every value unique and rising in declaration order. */
 public class DimenIdsTest {
 
  @Test

@@ -26,7 +26,7 @@ import lib.ConsentHelper;
 import lib.InterstitialAdListener;
 import lib.RemoteConfig;
 
-/** Jobs 7 and 8: the ad decision on resume and the back press. */
+/** The ad decision on resume and the back press. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndBackTest {
  private final RemoteConfig config = RemoteConfig.getInstance();

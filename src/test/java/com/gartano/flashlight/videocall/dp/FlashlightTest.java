@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-/** Jobs 5 and 6: the start switch runs the flashlight, the notification switch posts and cancels. */
+/** The start switch runs the flashlight, the notification switch posts and cancels. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashlightTest {
  private final Context app = RuntimeEnvironment.getApplication();
